@@ -1,5 +1,4 @@
 // Stand-in for the Facebook SDK's GraphRequest: an in-memory graph answers on the main thread.
-// POST stores the params under the path, GET returns them as JSON; no token, no JSON.
 package com.facebook;
 
 import android.os.Bundle;

@@ -9,6 +9,9 @@ import com.obdenia.R;
 
 public class EndGameLevelFragment extends LevelFragment {
 
+	public EndGameLevelFragment() {
+	}
+
 	public EndGameLevelFragment(int position) {
 		super(position);
 	}

@@ -14,12 +14,18 @@ public class LevelFragment extends Fragment {
 	protected int position;
 	protected TextView tvLevel;
 
+	public LevelFragment() {
+	}
+
 	public LevelFragment(int position) {
 		this.position = position;
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		if (savedInstanceState != null) {
+			position = savedInstanceState.getInt("position");
+		}
 		tvLevel = new TextView(getActivity());
 		return tvLevel;
 	}
@@ -28,6 +34,11 @@ public class LevelFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 		tvLevel.setText(getString(R.string.level, position + 1));
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putInt("position", position);
 	}
 
 	public static Fragment newInstance(int position) {

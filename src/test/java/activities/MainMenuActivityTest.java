@@ -29,7 +29,7 @@ import tools.FacebookLeaderboardsManager;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuActivityTest {
 
-	private final MainMenuActivity activity = Robolectric.setupActivity(MainMenuActivity.class);
+	private final MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().recreate().get();
 
 	private String page(int position) {
 		((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(position);
@@ -41,7 +41,7 @@ public class MainMenuActivityTest {
 
 	@Test
 	public void startShowsTheLevelPages() {
-		assertEquals("Level 1", page(0));
+		assertEquals("Level 2", page(1));
 		assertEquals("Level 10", page(9));
 		assertEquals("Champion level", page(10));
 	}

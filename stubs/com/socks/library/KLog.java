@@ -1,4 +1,4 @@
-// A small replacement for KLog, which no registry here serves: logs through android.util.Log.
+// Stand-in for KLog, which no registry serves: logs through android.util.Log.
 package com.socks.library;
 
 import android.util.Log;
