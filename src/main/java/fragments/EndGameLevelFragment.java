@@ -30,7 +30,6 @@ public class EndGameLevelFragment extends LevelFragment {
 	}
 
 	public static Fragment newInstance(int position) {
-		EndGameLevelFragment newFragment = new EndGameLevelFragment(position);
-		return newFragment;
+		return new EndGameLevelFragment(position);
 	}
 }
