@@ -65,8 +65,8 @@ public class FacebookLeaderboardsManager {
 				context.getResources().getString(R.string.join_me));
 	}
 
-	public void sendDirectedChallenge(List<String> recipient) {
-		gameRequest.showDialogForDirectedRequests("getString(R.string.game_request_dialog_title)", "I just smashed you 44 times! Can you beat it?", recipient);
+	public void sendDirectedChallenge(List<String> recipients) {
+		gameRequest.showDialogForDirectedRequests("getString(R.string.game_request_dialog_title)", "I just smashed you 44 times! Can you beat it?", recipients);
 	}
 
 	/**
