@@ -1,5 +1,7 @@
 package fragments;
 
+import static com.obdenia.CommonConstants.LEVEL_BUNDLE_KEY;
+
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -24,7 +26,7 @@ public class LevelFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		if (savedInstanceState != null) {
-			position = savedInstanceState.getInt("position");
+			position = savedInstanceState.getInt(LEVEL_BUNDLE_KEY);
 		}
 		tvLevel = new TextView(getActivity());
 		return tvLevel;
@@ -38,7 +40,7 @@ public class LevelFragment extends Fragment {
 
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
-		outState.putInt("position", position);
+		outState.putInt(LEVEL_BUNDLE_KEY, position);
 	}
 
 	public static Fragment newInstance(int position) {
